@@ -10,7 +10,7 @@ import com.sw.basiclib.utils.ChannelHelper
  * checks the channel on each access. Its "content" field is a second JSON document stored as an
  * escaped string, so quotes inside it are escaped twice.
  */
-class DailyDismantleExpressAdConfig() : AdConfig() {
+class DailyDismantleExpressAdConfig : AdConfig() {
     override val groMoreDefaultCsjSplash: String
         get() = "888000053"
 

@@ -6,7 +6,7 @@ import com.sw.basiclib.advertisement.config.AdConfig
  * Overrides only the TopOn, applog and risk values. The GroMore values are not overridden here, so
  * they come from AdConfig unchanged.
  */
-class SpendMoneyBecomeRichestMan263AdConfig() : AdConfig() {
+class SpendMoneyBecomeRichestMan263AdConfig : AdConfig() {
     override val topOnAppId: String
         get() = "1"
     override val topOnAppKey: String

@@ -5,7 +5,7 @@ import com.sw.basiclib.advertisement.config.AdConfig
 /**
  * The GroMore values are not overridden here, so AdConfig's own values apply.
  */
-class SpendMoneyBecomeRichestMan93AdConfig() : AdConfig() {
+class SpendMoneyBecomeRichestMan93AdConfig : AdConfig() {
     override val topOnAppId: String
         get() = "YOUR_TOPON_APP_ID"
     override val topOnAppKey: String
